@@ -1,0 +1,47 @@
+package com.ixsavo.control.tv.remotecontrol.app;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.google.android.gms.analytics.j;
+import com.google.android.gms.analytics.p;
+import com.google.android.gms.analytics.s;
+
+public class MyApplication extends Application {
+
+    public static final String TAG = MyApplication.class.getSimpleName();
+
+    private static MyApplication sInstance;
+
+    /**
+     * Returns null until onCreate has run.
+     */
+    public static synchronized MyApplication getInstance() {
+        return sInstance;
+    }
+
+    /**
+     * Uses the APP tracker, so onCreate must have run first or getInstance2 throws.
+     */
+    public void trackScreen(String screenName) {
+        s tracker = getDefaultTracker();
+        tracker.a(screenName);
+        tracker.a(new p().a());
+        j.a((Context) this).i();
+    }
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        sInstance = this;
+
+        // initialize2 throws if called twice. Application.onCreate runs once per process, so this
+        // is its single call.
+        AnalyticsTrackers.initialize2(this);
+        AnalyticsTrackers.getInstance2().getTracker(AnalyticsTarget.APP);
+    }
+
+    synchronized public s getDefaultTracker() {
+        AnalyticsTrackers analyticsTrackers = AnalyticsTrackers.getInstance2();
+        return analyticsTrackers.getTracker(AnalyticsTarget.APP);
+    }
+}
