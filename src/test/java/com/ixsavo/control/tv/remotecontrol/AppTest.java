@@ -54,18 +54,18 @@ public class AppTest {
 
     @Test
     public void trackersAreSetUpOnceAndCachedPerTarget() throws Exception {
-        AnalyticsTrackers trackers = AnalyticsTrackers.getInstance2();
+        AnalyticsTrackers trackers = AnalyticsTrackers.getInstance();
         assertSame(trackers.getTracker(AnalyticsTarget.APP),
                 trackers.getTracker(AnalyticsTarget.APP));
         try {
-            AnalyticsTrackers.initialize2(RuntimeEnvironment.getApplication());
-            fail("a second initialize2 must throw");
+            AnalyticsTrackers.initialize(RuntimeEnvironment.getApplication());
+            fail("a second initialize must throw");
         } catch (IllegalStateException expected) {
         }
         clearTrackers();
         try {
-            AnalyticsTrackers.getInstance2();
-            fail("getInstance2 before initialize2 must throw");
+            AnalyticsTrackers.getInstance();
+            fail("getInstance before initialize must throw");
         } catch (IllegalStateException expected) {
         }
     }

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Process-wide singleton. initialize2 must be called exactly once before any getInstance2;
+ * Process-wide singleton. initialize must be called exactly once before any getInstance;
  * otherwise either call throws IllegalStateException.
  */
 public final class AnalyticsTrackers {
@@ -19,7 +19,7 @@ public final class AnalyticsTrackers {
     private final Context context;
     private static AnalyticsTrackers instance;
 
-    public static synchronized AnalyticsTrackers getInstance2() {
+    public static synchronized AnalyticsTrackers getInstance() {
         if (instance == null) {
             throw new IllegalStateException("Call initialize() before getInstance()");
         }
@@ -27,7 +27,7 @@ public final class AnalyticsTrackers {
         return instance;
     }
 
-    public static synchronized void initialize2(Context context) {
+    public static synchronized void initialize(Context context) {
         if (instance != null) {
             throw new IllegalStateException("Extra call to initialize analytics trackers");
         }

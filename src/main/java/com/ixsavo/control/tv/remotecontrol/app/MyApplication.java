@@ -21,7 +21,7 @@ public class MyApplication extends Application {
     }
 
     /**
-     * Uses the APP tracker, so onCreate must have run first or getInstance2 throws.
+     * Uses the APP tracker, so onCreate must have run first or getInstance throws.
      */
     public void trackScreen(String screenName) {
         s tracker = getDefaultTracker();
@@ -34,14 +34,14 @@ public class MyApplication extends Application {
         super.onCreate();
         sInstance = this;
 
-        // initialize2 throws if called twice. Application.onCreate runs once per process, so this
+        // initialize throws if called twice. Application.onCreate runs once per process, so this
         // is its single call.
-        AnalyticsTrackers.initialize2(this);
-        AnalyticsTrackers.getInstance2().getTracker(AnalyticsTarget.APP);
+        AnalyticsTrackers.initialize(this);
+        AnalyticsTrackers.getInstance().getTracker(AnalyticsTarget.APP);
     }
 
     synchronized public s getDefaultTracker() {
-        AnalyticsTrackers analyticsTrackers = AnalyticsTrackers.getInstance2();
+        AnalyticsTrackers analyticsTrackers = AnalyticsTrackers.getInstance();
         return analyticsTrackers.getTracker(AnalyticsTarget.APP);
     }
 }
