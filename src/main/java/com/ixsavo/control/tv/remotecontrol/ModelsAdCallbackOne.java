@@ -9,8 +9,8 @@ class ModelsAdCallbackOne extends a_2{
 
     final VioreTV_Models models;
 
-    ModelsAdCallbackOne(VioreTV_Models intent) {
-        this.models = intent;
+    ModelsAdCallbackOne(VioreTV_Models models) {
+        this.models = models;
     }
 
     // Hands control back to the activity once the ad callback fires

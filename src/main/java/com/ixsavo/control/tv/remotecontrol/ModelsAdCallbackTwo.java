@@ -9,8 +9,8 @@ class ModelsAdCallbackTwo extends a_2{
 
     final VioreTV_Models models;
 
-    ModelsAdCallbackTwo(VioreTV_Models intent) {
-        this.models = intent;
+    ModelsAdCallbackTwo(VioreTV_Models models) {
+        this.models = models;
     }
 
     // Hands control back to the activity once the ad callback fires
