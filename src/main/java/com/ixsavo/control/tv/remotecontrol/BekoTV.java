@@ -11,7 +11,7 @@ public class BekoTV extends AdScreen {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_remote);
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        ViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(new ControlPagerAdapter(getSupportFragmentManager(), 7));
         interstitial.setAdListener(new BekoTVRefreshCallback(this));
         MyApplication.getInstance().trackScreen("Beko TV");

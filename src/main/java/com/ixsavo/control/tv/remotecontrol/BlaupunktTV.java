@@ -11,7 +11,7 @@ public class BlaupunktTV extends AdScreen {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_remote);
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        ViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(new ControlPagerAdapter2(getSupportFragmentManager(), 12));
         interstitial.setAdListener(new BlaupunktTVRefreshCallback(this));
         MyApplication.getInstance().trackScreen("Blaupunkt TV");

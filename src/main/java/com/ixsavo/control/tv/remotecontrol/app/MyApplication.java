@@ -1,7 +1,6 @@
 package com.ixsavo.control.tv.remotecontrol.app;
 
 import android.app.Application;
-import android.content.Context;
 
 import com.google.android.gms.analytics.j;
 import com.google.android.gms.analytics.p;
@@ -27,7 +26,7 @@ public class MyApplication extends Application {
         s tracker = getDefaultTracker();
         tracker.a(screenName);
         tracker.a(new p().a());
-        j.a((Context) this).i();
+        j.a(this).i();
     }
     @Override
     public void onCreate() {
@@ -41,7 +40,6 @@ public class MyApplication extends Application {
     }
 
     synchronized public s getDefaultTracker() {
-        AnalyticsTrackers analyticsTrackers = AnalyticsTrackers.getInstance();
-        return analyticsTrackers.getTracker(AnalyticsTarget.APP);
+        return AnalyticsTrackers.getInstance().getTracker(AnalyticsTarget.APP);
     }
 }
